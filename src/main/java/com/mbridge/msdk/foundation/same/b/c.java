@@ -1,0 +1,6 @@
+package com.mbridge.msdk.foundation.same.b;
+
+public enum c
+{
+  MBRIDGE_OTHER
+}
