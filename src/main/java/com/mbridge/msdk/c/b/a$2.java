@@ -25,15 +25,13 @@ final class a$2
   {
     try
     {
-      String str = e.b(c.MBRIDGE_OTHER);
-      File localFile = new File(str, "mraid_js.txt");
+      File localFile = new File(e.b(c.MBRIDGE_OTHER), "mraid_js.txt");
       // Any existing file is removed first, so the write starts fresh.
       if (localFile.exists()) {
         Utils.fileDelete(localFile);
       }
       // getBytes() encodes with the platform default charset.
       v.a(val$a.getBytes(), localFile);
-      return;
     }
     catch (Exception localException)
     {

@@ -25,15 +25,13 @@ final class b$2
   {
     try
     {
-      String str = e.b(c.MBRIDGE_OTHER);
-      File localFile = new File(str, "web_check_env_js_file.txt");
+      File localFile = new File(e.b(c.MBRIDGE_OTHER), "web_check_env_js_file.txt");
       // An old copy is deleted before the new content is written.
       if (localFile.exists()) {
         Utils.fileDelete(localFile);
       }
       // getBytes() encodes with the platform default charset.
       v.a(val$a.getBytes(), localFile);
-      return;
     }
     catch (Exception localException)
     {
