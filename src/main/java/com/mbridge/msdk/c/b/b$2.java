@@ -36,7 +36,7 @@ final class b$2
     catch (Exception localException)
     {
       // Errors are logged and swallowed, so nothing reaches the running thread.
-      x.a(b.a_4, localException.getMessage());
+      x.a(b.TAG, localException.getMessage());
     }
   }
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.c.b;
 
 public class b
 {
-  static String a_4 = "WebCheckEnvJSController";
+  static final String TAG = "WebCheckEnvJSController";
 
   public void a(String js)
   {
